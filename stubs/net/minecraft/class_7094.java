@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AnimationState.
+package net.minecraft;
+
+public class class_7094 {
+    public int startTick = -1;
+
+    public void method_41322(int tick) {
+        startTick = tick;
+    }
+}
