@@ -27,7 +27,7 @@ public abstract class WardenEntityMixin extends class_1588 implements class_8514
         super(entityType, world);
     }
     // Starts the pose animations itself and always skips the original handler.
-    @Inject(at = @At("HEAD"), method = "onTrackedDataSet", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_5674", cancellable = true)
     private void onTrackedDataSet(class_2940<?> data, CallbackInfo info) {
         // Only field_18064 updates start an animation; all other data goes straight to the parent
         // handler.
