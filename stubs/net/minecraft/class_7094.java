@@ -2,9 +2,5 @@
 package net.minecraft;
 
 public class class_7094 {
-    public int startTick = -1;
-
-    public void method_41322(int tick) {
-        startTick = tick;
-    }
+    public void method_41322(int tick) { }
 }
